@@ -10,9 +10,6 @@ import net.minecraft.util.DamageSource;
 public class Entity {
 	public float health = 20;
 	public final Map<String, EffectInstance> effects = new HashMap<>();
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public void func_70097_a(DamageSource source, float amount) { health -= amount; }
 	public void func_195064_c(EffectInstance effect) { effects.put(effect.effect, effect); }
 }

@@ -68,9 +68,6 @@ public class BloodPinItem extends BloodNeedleModElements.ModElement {
 						// the procedure, and that result is returned unchanged.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double posX = entity.func_226277_ct_();
-						double posY = entity.func_226278_cu_();
-						double posZ = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
