@@ -1,7 +1,5 @@
 package org.rennenor.blood.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
@@ -18,7 +16,7 @@ public class BloodBallItem extends BloodNeedleModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("blood_ball"));
 	}
 }

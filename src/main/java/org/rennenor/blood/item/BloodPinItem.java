@@ -2,7 +2,6 @@ package org.rennenor.blood.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -37,7 +36,7 @@ public class BloodPinItem extends BloodNeedleModElements.ModElement {
 		// The item is added as a supplier, so the sword is built only when the supplier is
 		// invoked.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 50;
 					}
@@ -59,7 +58,7 @@ public class BloodPinItem extends BloodNeedleModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

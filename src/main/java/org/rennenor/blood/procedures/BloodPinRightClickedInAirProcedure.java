@@ -44,9 +44,9 @@ public class BloodPinRightClickedInAirProcedure extends BloodNeedleModElements.M
         }
         Entity entity = (Entity) dependencies.get("entity");
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-        if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodPinItem.block, (int) (1))))
+        if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodPinItem.block, 1)))
                 && (itemstack.func_77952_i() >= 25)) {
-            entity.func_70097_a(DamageSource.field_76367_g, (float) 2);
+            entity.func_70097_a(DamageSource.field_76367_g, 2);
             ItemStack _ist = (itemstack);
             // When this call returns true, one item is removed from the stack and its value is
             // reset to 0.
@@ -55,7 +55,7 @@ public class BloodPinRightClickedInAirProcedure extends BloodNeedleModElements.M
                 _ist.func_196085_b(0);
             }
             if (entity instanceof PlayerEntity) {
-                ItemStack _setstack = new ItemStack(BloodBallItem.block, (int) (1));
+                ItemStack _setstack = new ItemStack(BloodBallItem.block, 1);
                 _setstack.func_190920_e(1);
                 // Anything that does not fit in the inventory is dropped near the player by this
                 // helper.
@@ -71,16 +71,16 @@ public class BloodPinRightClickedInAirProcedure extends BloodNeedleModElements.M
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 50, 1));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 50, 1));
-        } else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodPinItem.block, (int) (1))))
+        } else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodPinItem.block, 1)))
                 && (itemstack.func_77952_i() < 25)) {
-            entity.func_70097_a(DamageSource.field_76367_g, (float) 2);
+            entity.func_70097_a(DamageSource.field_76367_g, 2);
             ItemStack _ist = (itemstack);
             if (_ist.func_96631_a(1, new Random(), null)) {
                 _ist.func_190918_g(1);
                 _ist.func_196085_b(0);
             }
             if (entity instanceof PlayerEntity) {
-                ItemStack _setstack = new ItemStack(BloodBallItem.block, (int) (1));
+                ItemStack _setstack = new ItemStack(BloodBallItem.block, 1);
                 _setstack.func_190920_e(1);
                 ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
             }
